@@ -1,0 +1,19 @@
+package elbelor.okbb.okbb.imsi;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+public class MathExo1 extends AppCompatActivity {
+PDFView book7;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_math_exo1);
+        // The asset name is matched exactly, case included, against files under assets.
+        book7=(PDFView)findViewById(R.id.pdfMathS1Exo);
+        book7.fromAsset("ExoMathExo.pdf").load();
+    }
+}
