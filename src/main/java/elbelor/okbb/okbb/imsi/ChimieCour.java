@@ -21,7 +21,7 @@ public class ChimieCour extends AppCompatActivity {
         setContentView(R.layout.activity_chimie_cour);
 
         // setContentView must run first, or this lookup returns null and load throws.
-        book=(PDFView)findViewById(R.id.pdfViewCourS1Chimie);
+        book=findViewById(R.id.pdfViewCourS1Chimie);
         book.fromAsset("CourchimeS1.pdf").load();
     }
 }

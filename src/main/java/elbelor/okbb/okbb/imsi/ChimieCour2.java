@@ -13,7 +13,7 @@ public class ChimieCour2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chimie_cour2);
         // The id must exist in activity_chimie_cour2, or the lookup is null and load throws.
-        book2=(PDFView)findViewById(R.id.pdfViewCourS2Chimie);
+        book2=findViewById(R.id.pdfViewCourS2Chimie);
         book2.fromAsset("CourChimieS2.pdf").load();
     }
 }

@@ -14,7 +14,7 @@ PDFView book5;
         setContentView(R.layout.activity_chimie_exa_s2);
         // fromAsset reads from the app's assets folder; the file name must match exactly, case
         // included.
-        book5=(PDFView)findViewById(R.id.pdfChExaS2);
+        book5=findViewById(R.id.pdfChExaS2);
         book5.fromAsset("Examen+CorrectionChS2.pdf").load();
     }
 }

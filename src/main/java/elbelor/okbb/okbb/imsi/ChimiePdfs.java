@@ -20,12 +20,12 @@ public class ChimiePdfs extends AppCompatActivity {
 
         // These lookups need setContentView above; an id missing from this layout leaves a null
         // card.
-        cardcCHs2 = (CardView) findViewById(R.id.CourChS2);
-        cardcCHs1 = (CardView) findViewById(R.id.chimiecours1);
-        cardxChs1 = (CardView) findViewById(R.id.ExaChS1);
-        cardxChs2 = (CardView) findViewById(R.id.ExaChS2);
-        cardtChs1 = (CardView) findViewById(R.id.TpChS1);
-        cardECHs2 = (CardView) findViewById(R.id.ExoChS2);
+        cardcCHs2 = findViewById(R.id.CourChS2);
+        cardcCHs1 = findViewById(R.id.chimiecours1);
+        cardxChs1 = findViewById(R.id.ExaChS1);
+        cardxChs2 = findViewById(R.id.ExaChS2);
+        cardtChs1 = findViewById(R.id.TpChS1);
+        cardECHs2 = findViewById(R.id.ExoChS2);
 
         // A null card would throw here during onCreate, before the screen is shown.
         cardcCHs1.setOnClickListener(new View.OnClickListener() {
@@ -39,7 +39,7 @@ public class ChimiePdfs extends AppCompatActivity {
         });
         // This card is looked up just before its listener, so the lookup must stay above
         // setOnClickListener.
-        cardECHs1 = (CardView) findViewById(R.id.ExoCHs1);
+        cardECHs1 = findViewById(R.id.ExoCHs1);
         cardECHs1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

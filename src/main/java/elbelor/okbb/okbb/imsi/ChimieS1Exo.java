@@ -13,7 +13,7 @@ PDFView ExoChS1;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chimie_s1_exo);
         // The view must be found after setContentView, otherwise it is null and load throws.
-        ExoChS1=(PDFView)findViewById(R.id.pdfViewExoS1chimie);
+        ExoChS1=findViewById(R.id.pdfViewExoS1chimie);
         ExoChS1.fromAsset("ExoChimieS1.pdf").load();
     }
 }

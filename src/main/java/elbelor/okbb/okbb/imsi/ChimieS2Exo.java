@@ -14,7 +14,7 @@ PDFView ExoChS1;
         setContentView(R.layout.activity_chimie_s2_exo);
         // pdfChExoS2 must be defined in activity_chimie_s2_exo, or this returns null and load
         // throws.
-        ExoChS1=(PDFView)findViewById(R.id.pdfChExoS2);
+        ExoChS1=findViewById(R.id.pdfChExoS2);
         ExoChS1.fromAsset("ExoChimieS2.pdf").load();
     }
 }

@@ -13,7 +13,7 @@ public class ChimieTpS1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chimie_tp_s1);
         // Loading starts at once in onCreate; the asset name is matched exactly, case included.
-        book4=(PDFView)findViewById(R.id.TpS1Ch);
+        book4=findViewById(R.id.TpS1Ch);
         book4.fromAsset("TpChS1.pdf").load();
     }
 }

@@ -13,7 +13,7 @@ PDFView book3;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chimiexa_s1_s2);
         // The view id must belong to the layout set just above, or load fails.
-        book3=(PDFView)findViewById(R.id.pdfChEXAS1);
+        book3=findViewById(R.id.pdfChEXAS1);
         book3.fromAsset("TestExamenChimieS1.pdf").load();
     }
 }

@@ -18,9 +18,9 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        cardMath = (CardView) findViewById(R.id.cardMath);
-        cardPhy = (CardView) findViewById(R.id.cardPhy);
-        cardChimie = (CardView) findViewById(R.id.cardChimie);
+        cardMath = findViewById(R.id.cardMath);
+        cardPhy = findViewById(R.id.cardPhy);
+        cardChimie = findViewById(R.id.cardChimie);
         cardMath.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -14,7 +14,7 @@ PDFView book6;
         setContentView(R.layout.activity_math_cour1);
         // fromAsset opens a file in the assets folder; renaming it there requires changing this
         // string.
-        book6=(PDFView)findViewById(R.id.pdfMathS1cour);
+        book6=findViewById(R.id.pdfMathS1cour);
         book6.fromAsset("MathS1cour.pdf").load();
     }
 }

@@ -13,7 +13,7 @@ PDFView book6;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_math_cour2);
         // The lookup must follow setContentView, or it returns null and the next call throws.
-        book6=(PDFView)findViewById(R.id.pdfMathS2cour);
+        book6=findViewById(R.id.pdfMathS2cour);
         book6.fromAsset("Lesmatrices.pdf").load();
     }
 }

@@ -14,7 +14,7 @@ PDFView book8;
         setContentView(R.layout.activity_math_examen);
         // pdfMathS1Exa must exist in activity_math_examen, otherwise the lookup is null and load
         // throws.
-        book8=(PDFView)findViewById(R.id.pdfMathS1Exa);
+        book8=findViewById(R.id.pdfMathS1Exa);
         book8.fromAsset("MathExamS1S2.pdf").load();
     }
 }

@@ -13,7 +13,7 @@ PDFView book7;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_math_exo1);
         // The asset name is matched exactly, case included, against files under assets.
-        book7=(PDFView)findViewById(R.id.pdfMathS1Exo);
+        book7=findViewById(R.id.pdfMathS1Exo);
         book7.fromAsset("ExoMathExo.pdf").load();
     }
 }

@@ -13,7 +13,7 @@ PDFView book11;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_math_exo2);
         // The view exists only after setContentView; looking it up earlier returns null.
-        book11=(PDFView)findViewById(R.id.pdfMathS2Exo);
+        book11=findViewById(R.id.pdfMathS2Exo);
         book11.fromAsset("ExoMatrices.pdf").load();
     }
 }

@@ -21,11 +21,11 @@ public class MathPDFs extends AppCompatActivity {
 
         // All five lookups precede the listeners; any id absent from this layout yields null and
         // throws below.
-        cardcMath1=(CardView)findViewById(R.id.mathCourS1);
-        cardeMath1=(CardView)findViewById(R.id.ExoMaS1);
-        cardeMath2=(CardView)findViewById(R.id.ExaMaS2);
-        cardxMath1=(CardView)findViewById(R.id.MathExaS1);
-        cardcMath2=(CardView)findViewById(R.id.CourMaS2);
+        cardcMath1=findViewById(R.id.mathCourS1);
+        cardeMath1=findViewById(R.id.ExoMaS1);
+        cardeMath2=findViewById(R.id.ExaMaS2);
+        cardxMath1=findViewById(R.id.MathExaS1);
+        cardcMath2=findViewById(R.id.CourMaS2);
         // Each click pushes a new activity; back returns to this menu.
         cardcMath1.setOnClickListener(new View.OnClickListener() {
             @Override

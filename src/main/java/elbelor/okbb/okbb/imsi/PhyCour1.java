@@ -16,7 +16,7 @@ public class PhyCour1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_phy_cour1);
         // The lookup must follow setContentView, or it returns null and load throws.
-        book77=(PDFView)findViewById(R.id.pdfPhyCour1);
+        book77=findViewById(R.id.pdfPhyCour1);
         book77.fromAsset("CourS1Phys.pdf").load();
     }
 }

@@ -14,7 +14,7 @@ public class PhyCour2 extends AppCompatActivity {
         setContentView(R.layout.activity_phy_cour2);
         // pdfPhyCour2 must exist in activity_phy_cour2, otherwise this is null and the next call
         // throws.
-        book77=(PDFView)findViewById(R.id.pdfPhyCour2);
+        book77=findViewById(R.id.pdfPhyCour2);
         book77.fromAsset("Cours+ExoPhyS2.pdf").load();
     }
 }

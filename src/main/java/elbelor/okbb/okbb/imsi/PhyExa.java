@@ -13,7 +13,7 @@ public class PhyExa extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // This reuses PhyCour1's layout and view id, so changing that layout affects both screens.
         setContentView(R.layout.activity_phy_cour1);
-        book477=(PDFView)findViewById(R.id.pdfPhyCour1);
+        book477=findViewById(R.id.pdfPhyCour1);
         book477.fromAsset("SujetPhyS1.pdf").load();
     }
 }

@@ -13,7 +13,7 @@ public class PhyExo1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_phy_exo1);
         // The asset name is matched exactly, case included, against files under assets.
-        book777=(PDFView)findViewById(R.id.pdfPhyExo1);
+        book777=findViewById(R.id.pdfPhyExo1);
         book777.fromAsset("ExoS1Phys.pdf").load();
     }
 }

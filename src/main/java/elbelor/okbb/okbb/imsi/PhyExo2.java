@@ -13,7 +13,7 @@ public class PhyExo2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_phy_exo2);
         // PfTerms must exist in activity_phy_exo2, or the lookup is null and load throws.
-        book7477 = (PDFView) findViewById(R.id.PfTerms);
+        book7477 = findViewById(R.id.PfTerms);
         book7477.fromAsset("termsS1Phys.pdf").load();
 
 

@@ -20,11 +20,11 @@ public class PhyPdfs extends AppCompatActivity {
 
         // All lookups precede the listeners; an id missing from this layout leaves a null card
         // that throws below.
-        cardcPhy1 = (CardView) findViewById(R.id.CourPhy1);
-        cardePhy1 = (CardView) findViewById(R.id.ExoPhy1);
-        cardxPhy1 = (CardView) findViewById(R.id.ExaPhy1);
-        cardcPhy2 = (CardView) findViewById(R.id.CourExo2);
-        Cardterm = (CardView) findViewById(R.id.Terms);
+        cardcPhy1 = findViewById(R.id.CourPhy1);
+        cardePhy1 = findViewById(R.id.ExoPhy1);
+        cardxPhy1 = findViewById(R.id.ExaPhy1);
+        cardcPhy2 = findViewById(R.id.CourExo2);
+        Cardterm = findViewById(R.id.Terms);
 
         // The Terms card opens PhyExo2, which loads the terms PDF.
         Cardterm.setOnClickListener(new View.OnClickListener() {
