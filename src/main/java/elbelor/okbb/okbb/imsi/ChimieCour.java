@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdView;
  * Shows one bundled chemistry course PDF; PDFView is a viewer from the barteksc library.
  */
 public class ChimieCour extends AppCompatActivity {
- PDFView book;
+ PDFView pdfView;
     private AdView mAdView;
 
 
@@ -21,7 +21,7 @@ public class ChimieCour extends AppCompatActivity {
         setContentView(R.layout.activity_chimie_cour);
 
         // setContentView must run first, or this lookup returns null and load throws.
-        book=findViewById(R.id.pdfViewCourS1Chimie);
-        book.fromAsset("CourchimeS1.pdf").load();
+        pdfView=findViewById(R.id.pdfViewCourS1Chimie);
+        pdfView.fromAsset("CourchimeS1.pdf").load();
     }
 }

@@ -7,13 +7,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.github.barteksc.pdfviewer.PDFView;
 
 public class ChimieCour2 extends AppCompatActivity {
-    PDFView book2;
+    PDFView pdfView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chimie_cour2);
         // The id must exist in activity_chimie_cour2, or the lookup is null and load throws.
-        book2=findViewById(R.id.pdfViewCourS2Chimie);
-        book2.fromAsset("CourChimieS2.pdf").load();
+        pdfView=findViewById(R.id.pdfViewCourS2Chimie);
+        pdfView.fromAsset("CourChimieS2.pdf").load();
     }
 }

@@ -7,14 +7,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.github.barteksc.pdfviewer.PDFView;
 
 public class ChimieS2Exo extends AppCompatActivity {
-PDFView ExoChS1;
+PDFView pdfView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chimie_s2_exo);
         // pdfChExoS2 must be defined in activity_chimie_s2_exo, or this returns null and load
         // throws.
-        ExoChS1=findViewById(R.id.pdfChExoS2);
-        ExoChS1.fromAsset("ExoChimieS2.pdf").load();
+        pdfView=findViewById(R.id.pdfChExoS2);
+        pdfView.fromAsset("ExoChimieS2.pdf").load();
     }
 }

@@ -7,13 +7,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.github.barteksc.pdfviewer.PDFView;
 
 public class MathExo1 extends AppCompatActivity {
-PDFView book7;
+PDFView pdfView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_math_exo1);
         // The asset name is matched exactly, case included, against files under assets.
-        book7=findViewById(R.id.pdfMathS1Exo);
-        book7.fromAsset("ExoMathExo.pdf").load();
+        pdfView=findViewById(R.id.pdfMathS1Exo);
+        pdfView.fromAsset("ExoMathExo.pdf").load();
     }
 }

@@ -7,13 +7,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.github.barteksc.pdfviewer.PDFView;
 
 public class MathExo2 extends AppCompatActivity {
-PDFView book11;
+PDFView pdfView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_math_exo2);
         // The view exists only after setContentView; looking it up earlier returns null.
-        book11=findViewById(R.id.pdfMathS2Exo);
-        book11.fromAsset("ExoMatrices.pdf").load();
+        pdfView=findViewById(R.id.pdfMathS2Exo);
+        pdfView.fromAsset("ExoMatrices.pdf").load();
     }
 }

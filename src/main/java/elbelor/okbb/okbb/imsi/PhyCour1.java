@@ -10,13 +10,13 @@ public class PhyCour1 extends AppCompatActivity {
  /**
   * Shows the first physics course PDF from the app's assets.
   */
- PDFView book77;
+ PDFView pdfView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_phy_cour1);
         // The lookup must follow setContentView, or it returns null and load throws.
-        book77=findViewById(R.id.pdfPhyCour1);
-        book77.fromAsset("CourS1Phys.pdf").load();
+        pdfView=findViewById(R.id.pdfPhyCour1);
+        pdfView.fromAsset("CourS1Phys.pdf").load();
     }
 }

@@ -7,14 +7,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.github.barteksc.pdfviewer.PDFView;
 
 public class PhyCour2 extends AppCompatActivity {
-    PDFView book77;
+    PDFView pdfView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_phy_cour2);
         // pdfPhyCour2 must exist in activity_phy_cour2, otherwise this is null and the next call
         // throws.
-        book77=findViewById(R.id.pdfPhyCour2);
-        book77.fromAsset("Cours+ExoPhyS2.pdf").load();
+        pdfView=findViewById(R.id.pdfPhyCour2);
+        pdfView.fromAsset("Cours+ExoPhyS2.pdf").load();
     }
 }

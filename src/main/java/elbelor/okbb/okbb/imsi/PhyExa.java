@@ -7,13 +7,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.github.barteksc.pdfviewer.PDFView;
 
 public class PhyExa extends AppCompatActivity {
- PDFView book477;
+ PDFView pdfView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This reuses PhyCour1's layout and view id, so changing that layout affects both screens.
         setContentView(R.layout.activity_phy_cour1);
-        book477=findViewById(R.id.pdfPhyCour1);
-        book477.fromAsset("SujetPhyS1.pdf").load();
+        pdfView=findViewById(R.id.pdfPhyCour1);
+        pdfView.fromAsset("SujetPhyS1.pdf").load();
     }
 }

@@ -7,13 +7,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.github.barteksc.pdfviewer.PDFView;
 
 public class PhyExo1 extends AppCompatActivity {
- PDFView book777;
+ PDFView pdfView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_phy_exo1);
         // The asset name is matched exactly, case included, against files under assets.
-        book777=findViewById(R.id.pdfPhyExo1);
-        book777.fromAsset("ExoS1Phys.pdf").load();
+        pdfView=findViewById(R.id.pdfPhyExo1);
+        pdfView.fromAsset("ExoS1Phys.pdf").load();
     }
 }
